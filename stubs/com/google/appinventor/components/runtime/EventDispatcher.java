@@ -26,6 +26,11 @@ public final class EventDispatcher {
 		}
 	}
 
+	/** Drops every registration of the form, so that a destroyed screen is no longer kept or offered events. */
+	public static void removeDispatchDelegate(HandlesEventDispatching form) {
+		registrations.values().forEach(list -> list.removeIf(registration -> registration.form() == form));
+	}
+
 	/** The name a screen binds its handler under, e.g. Button1$Click. */
 	public static String makeFullEventName(String componentName, String eventName) {
 		return componentName + "$" + eventName;

@@ -58,6 +58,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	@Override
+	protected void onDestroy() {
+		EventDispatcher.removeDispatchDelegate(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public Form $form() {
 		return this;
 	}

@@ -1499,8 +1499,8 @@ public class TabScreen extends Form implements Runnable {
 				// container lookup below depends on that. A child whose container is not yet bound
 				// gets Boolean.FALSE as its container.
 				LList components = lists.reverse(components$Mnto$Mncreate);
-				// Queued last, but the global-variable list is reversed below, so this is created
-				// first. It binds *the-null-value* to whatever the null-value thunk returns.
+				// Queued last, so it heads the global-variable list, which is reversed below: it is
+				// created last. It binds *the-null-value* to whatever the null-value thunk returns.
 				addToGlobalVars(Lit2, lambda$Fn1);
 				// Create every component and bind it to its field and symbol.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens' own event dispatch and its error paths, on a started TabScreen. */
@@ -72,6 +73,16 @@ public class DispatchTest {
 		assertFalse(screen.dispatchEvent(screen.Dua_for_Success, "Dua_for_Parents", "Click", new Object[0]));
 		shadowOf(screen).getNextStartedActivity(); // the tap above
 		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
+	public void aDestroyedScreenIsOfferedNoMoreEvents() {
+		ActivityController<TabScreen> closed = Robolectric.buildActivity(TabScreen.class).setup();
+		closed.get().addToFormEnvironment(symbol("Dua_for_Parents"), screen.Dua_for_Parents);
+		closed.get().addToFormEnvironment(symbol("Dua_for_Parents$Click"), handler(null));
+		closed.destroy();
+		EventDispatcher.dispatchEvent(screen.Dua_for_Parents, "Click");
+		assertTrue(calls.isEmpty());
 	}
 
 	@Test
