@@ -43,50 +43,50 @@ import kawa.standard.Scheme;
 
 public class TabScreen extends Form implements Runnable {
 	public static TabScreen TabScreen;
-	static ModuleMethod lambda$Fn1 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
-	static ModuleMethod lambda$Fn39 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn40 = null;
-	static ModuleMethod lambda$Fn41 = null;
-	static ModuleMethod lambda$Fn42 = null;
-	static ModuleMethod lambda$Fn43 = null;
-	static ModuleMethod lambda$Fn44 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod horizontalArrangement4AddThunk = null;
+	static ModuleMethod hadithFromOurProphetMuhammadReplThunk = null;
+	static ModuleMethod hadithFromOurProphetMuhammadAddThunk = null;
+	static ModuleMethod horizontalArrangement6ReplThunk = null;
+	static ModuleMethod horizontalArrangement6AddThunk = null;
+	static ModuleMethod duaForForgivnessIstighfarReplThunk = null;
+	static ModuleMethod duaForForgivnessIstighfarAddThunk = null;
+	static ModuleMethod horizontalArrangement10ReplThunk = null;
+	static ModuleMethod horizontalArrangement10AddThunk = null;
+	static ModuleMethod duaForMarrigeReplThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
+	static ModuleMethod duaForMarrigeAddThunk = null;
+	static ModuleMethod horizontalArrangement12ReplThunk = null;
+	static ModuleMethod horizontalArrangement12AddThunk = null;
+	static ModuleMethod duaForParentsReplThunk = null;
+	static ModuleMethod duaForParentsAddThunk = null;
+	static ModuleMethod horizontalArrangement14ReplThunk = null;
+	static ModuleMethod horizontalArrangement14AddThunk = null;
+	static ModuleMethod duaForSuccessReplThunk = null;
+	static ModuleMethod duaForSuccessAddThunk = null;
+	static ModuleMethod horizontalArrangement16ReplThunk = null;
+	static ModuleMethod horizontalArrangement2ReplThunk = null;
+	static ModuleMethod horizontalArrangement16AddThunk = null;
+	static ModuleMethod duaForTravelingReplThunk = null;
+	static ModuleMethod duaForTravelingAddThunk = null;
+	static ModuleMethod horizontalArrangement18ReplThunk = null;
+	static ModuleMethod horizontalArrangement18AddThunk = null;
+	static ModuleMethod duaForWakingupReplThunk = null;
+	static ModuleMethod duaForWakingupAddThunk = null;
+	static ModuleMethod horizontalArrangement20ReplThunk = null;
+	static ModuleMethod horizontalArrangement20AddThunk = null;
+	static ModuleMethod duaOfFastingReplThunk = null;
+	static ModuleMethod horizontalArrangement2AddThunk = null;
+	static ModuleMethod duaOfFastingAddThunk = null;
+	static ModuleMethod horizontalArrangement21ReplThunk = null;
+	static ModuleMethod horizontalArrangement21AddThunk = null;
+	static ModuleMethod duaforStudyingExamReplThunk = null;
+	static ModuleMethod duaforStudyingExamAddThunk = null;
+	static ModuleMethod horizontalArrangement1ReplThunk = null;
+	static ModuleMethod horizontalArrangement1AddThunk = null;
+	static ModuleMethod shortHadithsfilledwithwisdomReplThunk = null;
+	static ModuleMethod shortHadithsfilledwithwisdomAddThunk = null;
+	static ModuleMethod horizontalArrangement4ReplThunk = null;
 	static final SimpleSymbol Lit149;
 	static final SimpleSymbol Lit148;
 	static final SimpleSymbol Lit147;
@@ -517,30 +517,30 @@ public class TabScreen extends Form implements Runnable {
 			// caller that consumer discards it.
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit14), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Argument order is container symbol, type, then component symbol.
 			// Horizontal_Arrangement2 sits directly in the form.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, horizontalArrangement2ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit24, Lit19, lambda$Fn4);
+			addToComponents(Lit0, Lit24, Lit19, horizontalArrangement2AddThunk);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, horizontalArrangement1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit34, Lit26, lambda$Fn6);
+			addToComponents(Lit0, Lit34, Lit26, horizontalArrangement1AddThunk);
 		}
 		shortHadithsfilledwithwisdom = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This button's container is Horizontal_Arrangement1, so this block must stay after
 			// the one that creates that arrangement. The same holds for every later button and the
 			// arrangement just above it.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit35, Lit36, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit35, Lit36, shortHadithsfilledwithwisdomReplThunk), $result);
 		} else {
-			addToComponents(Lit26, Lit43, Lit36, lambda$Fn8);
+			addToComponents(Lit26, Lit43, Lit36, shortHadithsfilledwithwisdomAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Binds the handler under component$Click, the same name lookupHandler rebuilds when
@@ -559,15 +559,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, horizontalArrangement4ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit50, Lit48, lambda$Fn10);
+			addToComponents(Lit0, Lit50, Lit48, horizontalArrangement4AddThunk);
 		}
 		HadithFromOurProphetMuhammad = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, hadithFromOurProphetMuhammadReplThunk), $result);
 		} else {
-			addToComponents(Lit48, Lit54, Lit52, lambda$Fn12);
+			addToComponents(Lit48, Lit54, Lit52, hadithFromOurProphetMuhammadAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit56, HadithFromOurProphetMuhammad$Click);
@@ -582,15 +582,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, horizontalArrangement6ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit60, Lit58, lambda$Fn14);
+			addToComponents(Lit0, Lit60, Lit58, horizontalArrangement6AddThunk);
 		}
 		Dua_for_Forgivness_Istighfar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, duaForForgivnessIstighfarReplThunk), $result);
 		} else {
-			addToComponents(Lit58, Lit64, Lit62, lambda$Fn16);
+			addToComponents(Lit58, Lit64, Lit62, duaForForgivnessIstighfarAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit66, Dua_for_Forgivness_Istighfar$Click);
@@ -605,15 +605,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, horizontalArrangement10ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit70, Lit68, lambda$Fn18);
+			addToComponents(Lit0, Lit70, Lit68, horizontalArrangement10AddThunk);
 		}
 		Dua_for_Marrige = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, duaForMarrigeReplThunk), $result);
 		} else {
-			addToComponents(Lit68, Lit74, Lit72, lambda$Fn20);
+			addToComponents(Lit68, Lit74, Lit72, duaForMarrigeAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit76, Dua_for_Marrige$Click);
@@ -628,15 +628,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, horizontalArrangement12ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit80, Lit78, lambda$Fn22);
+			addToComponents(Lit0, Lit80, Lit78, horizontalArrangement12AddThunk);
 		}
 		Dua_for_Parents = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, duaForParentsReplThunk), $result);
 		} else {
-			addToComponents(Lit78, Lit84, Lit82, lambda$Fn24);
+			addToComponents(Lit78, Lit84, Lit82, duaForParentsAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit86, Dua_for_Parents$Click);
@@ -651,15 +651,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, horizontalArrangement14ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit90, Lit88, lambda$Fn26);
+			addToComponents(Lit0, Lit90, Lit88, horizontalArrangement14AddThunk);
 		}
 		Dua_for_Success = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, duaForSuccessReplThunk), $result);
 		} else {
-			addToComponents(Lit88, Lit94, Lit92, lambda$Fn28);
+			addToComponents(Lit88, Lit94, Lit92, duaForSuccessAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit96, Dua_for_Success$Click);
@@ -674,15 +674,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, horizontalArrangement16ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit100, Lit98, lambda$Fn30);
+			addToComponents(Lit0, Lit100, Lit98, horizontalArrangement16AddThunk);
 		}
 		Dua_for_Traveling = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, duaForTravelingReplThunk), $result);
 		} else {
-			addToComponents(Lit98, Lit104, Lit102, lambda$Fn32);
+			addToComponents(Lit98, Lit104, Lit102, duaForTravelingAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit106, Dua_for_Traveling$Click);
@@ -697,15 +697,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, horizontalArrangement18ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit110, Lit108, lambda$Fn34);
+			addToComponents(Lit0, Lit110, Lit108, horizontalArrangement18AddThunk);
 		}
 		Dua_for_Wakingup = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit112, duaForWakingupReplThunk), $result);
 		} else {
-			addToComponents(Lit108, Lit114, Lit112, lambda$Fn36);
+			addToComponents(Lit108, Lit114, Lit112, duaForWakingupAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit116, Dua_for_Wakingup$Click);
@@ -720,15 +720,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, horizontalArrangement20ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit120, Lit118, lambda$Fn38);
+			addToComponents(Lit0, Lit120, Lit118, horizontalArrangement20AddThunk);
 		}
 		Dua_of_Fasting = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit122, duaOfFastingReplThunk), $result);
 		} else {
-			addToComponents(Lit118, Lit124, Lit122, lambda$Fn40);
+			addToComponents(Lit118, Lit124, Lit122, duaOfFastingAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit126, Dua_of_Fasting$Click);
@@ -743,15 +743,15 @@ public class TabScreen extends Form implements Runnable {
 		}
 		Horizontal_Arrangement21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, horizontalArrangement21ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit129, Lit128, lambda$Fn42);
+			addToComponents(Lit0, Lit129, Lit128, horizontalArrangement21AddThunk);
 		}
 		DuaforStudyingExam = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit131, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit131, duaforStudyingExamReplThunk), $result);
 		} else {
-			addToComponents(Lit128, Lit133, Lit131, lambda$Fn44);
+			addToComponents(Lit128, Lit133, Lit131, duaforStudyingExamAddThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit135, DuaforStudyingExam$Click);
@@ -768,7 +768,7 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	// Form properties.
-	static Object lambda3() {
+	static Object formProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -782,23 +782,23 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda5; change both together.
+	 * Identical to horizontalArrangement2AddProperties; change both together.
 	 */
-	static Object lambda4() {
+	static Object horizontalArrangement2ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
 	}
 
-	static Object lambda5() {
+	static Object horizontalArrangement2AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
 	}
 
 	/**
-	 * Identical to lambda7; change both together. The card settings come last, after size and
+	 * Identical to horizontalArrangement1AddProperties; change both together. The card settings come last, after size and
 	 * color.
 	 */
-	static Object lambda6() {
+	static Object horizontalArrangement1ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit5);
@@ -808,7 +808,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit26, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda7() {
+	static Object horizontalArrangement1AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit5);
@@ -819,17 +819,17 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda9. Every button shares the font-size value Lit39, but only the first
+	 * Identical to shortHadithsfilledwithwisdomAddProperties. Every button shares the font-size value Lit39, but only the first
 	 * three buttons set Shape.
 	 */
-	static Object lambda8() {
+	static Object shortHadithsfilledwithwisdomReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, "40 short Hadiths filled with wisdom", Lit9);
 	}
 
-	static Object lambda9() {
+	static Object shortHadithsfilledwithwisdomAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
@@ -847,9 +847,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda11; change both together.
+	 * Identical to horizontalArrangement4AddProperties; change both together.
 	 */
-	static Object lambda10() {
+	static Object horizontalArrangement4ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit5);
@@ -859,7 +859,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit48, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda11() {
+	static Object horizontalArrangement4AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit5);
@@ -870,16 +870,16 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda13; change both together.
+	 * Identical to hadithFromOurProphetMuhammadAddProperties; change both together.
 	 */
-	static Object lambda12() {
+	static Object hadithFromOurProphetMuhammadReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit53, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit41, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit52, Lit42, "Hadith from our Prophet S.A.W", Lit9);
 	}
 
-	static Object lambda13() {
+	static Object hadithFromOurProphetMuhammadAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit53, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit41, Lit5);
@@ -897,9 +897,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda15; change both together.
+	 * Identical to horizontalArrangement6AddProperties; change both together.
 	 */
-	static Object lambda14() {
+	static Object horizontalArrangement6ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit59, Lit5);
@@ -909,7 +909,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit58, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda15() {
+	static Object horizontalArrangement6AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit59, Lit5);
@@ -920,16 +920,16 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda17; change both together.
+	 * Identical to duaForForgivnessIstighfarAddProperties; change both together.
 	 */
-	static Object lambda16() {
+	static Object duaForForgivnessIstighfarReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit63, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit41, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "Dua for Forgivness (Istighfar)", Lit9);
 	}
 
-	static Object lambda17() {
+	static Object duaForForgivnessIstighfarAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit63, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit39, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit62, Lit40, Lit41, Lit5);
@@ -947,9 +947,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda19; change both together.
+	 * Identical to horizontalArrangement10AddProperties; change both together.
 	 */
-	static Object lambda18() {
+	static Object horizontalArrangement10ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
@@ -959,7 +959,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit68, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda19() {
+	static Object horizontalArrangement10AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
@@ -970,15 +970,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda21; change both together.
+	 * Identical to duaForMarrigeAddProperties; change both together.
 	 */
-	static Object lambda20() {
+	static Object duaForMarrigeReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit73, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit72, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit72, Lit42, "Dua for Marriage", Lit9);
 	}
 
-	static Object lambda21() {
+	static Object duaForMarrigeAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit73, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit72, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit72, Lit42, "Dua for Marriage", Lit9);
@@ -994,9 +994,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda23; change both together.
+	 * Identical to horizontalArrangement12AddProperties; change both together.
 	 */
-	static Object lambda22() {
+	static Object horizontalArrangement12ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit5);
@@ -1006,7 +1006,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda23() {
+	static Object horizontalArrangement12AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit5);
@@ -1017,15 +1017,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda25; change both together.
+	 * Identical to duaForParentsAddProperties; change both together.
 	 */
-	static Object lambda24() {
+	static Object duaForParentsReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit83, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "Dua for Parents", Lit9);
 	}
 
-	static Object lambda25() {
+	static Object duaForParentsAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit83, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "Dua for Parents", Lit9);
@@ -1041,9 +1041,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda27; change both together.
+	 * Identical to horizontalArrangement14AddProperties; change both together.
 	 */
-	static Object lambda26() {
+	static Object horizontalArrangement14ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit5);
@@ -1053,7 +1053,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda27() {
+	static Object horizontalArrangement14AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit5);
@@ -1064,15 +1064,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda29; change both together.
+	 * Identical to duaForSuccessAddProperties; change both together.
 	 */
-	static Object lambda28() {
+	static Object duaForSuccessReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit93, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit92, Lit42, "Dua for Success", Lit9);
 	}
 
-	static Object lambda29() {
+	static Object duaForSuccessAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit93, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit92, Lit42, "Dua for Success", Lit9);
@@ -1088,9 +1088,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda31; change both together.
+	 * Identical to horizontalArrangement16AddProperties; change both together.
 	 */
-	static Object lambda30() {
+	static Object horizontalArrangement16ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit99, Lit5);
@@ -1100,7 +1100,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda31() {
+	static Object horizontalArrangement16AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit99, Lit5);
@@ -1111,15 +1111,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda33; change both together.
+	 * Identical to duaForTravelingAddProperties; change both together.
 	 */
-	static Object lambda32() {
+	static Object duaForTravelingReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit103, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit102, Lit42, "Dua for Traveling", Lit9);
 	}
 
-	static Object lambda33() {
+	static Object duaForTravelingAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit102, Lit29, Lit103, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit102, Lit42, "Dua for Traveling", Lit9);
@@ -1135,9 +1135,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda35; change both together.
+	 * Identical to horizontalArrangement18AddProperties; change both together.
 	 */
-	static Object lambda34() {
+	static Object horizontalArrangement18ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit109, Lit5);
@@ -1147,7 +1147,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda35() {
+	static Object horizontalArrangement18AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit109, Lit5);
@@ -1158,15 +1158,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda37; change both together.
+	 * Identical to duaForWakingupAddProperties; change both together.
 	 */
-	static Object lambda36() {
+	static Object duaForWakingupReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit113, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit42, "Dua for Waking up", Lit9);
 	}
 
-	static Object lambda37() {
+	static Object duaForWakingupAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit29, Lit113, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit112, Lit42, "Dua for Waking up", Lit9);
@@ -1183,9 +1183,9 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda39; change both together.
+	 * Identical to horizontalArrangement20AddProperties; change both together.
 	 */
-	static Object lambda38() {
+	static Object horizontalArrangement20ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Lit119, Lit5);
@@ -1195,7 +1195,7 @@ public class TabScreen extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Boolean.TRUE, Lit14);
 	}
 
-	static Object lambda39() {
+	static Object horizontalArrangement20AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Lit119, Lit5);
@@ -1206,15 +1206,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda41; change both together.
+	 * Identical to duaOfFastingAddProperties; change both together.
 	 */
-	static Object lambda40() {
+	static Object duaOfFastingReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Lit123, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "Dua of Fasting", Lit9);
 	}
 
-	static Object lambda41() {
+	static Object duaOfFastingAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Lit123, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "Dua of Fasting", Lit9);
@@ -1230,16 +1230,16 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda43. This arrangement sets no background or card properties.
+	 * Identical to horizontalArrangement21AddProperties. This arrangement sets no background or card properties.
 	 */
-	static Object lambda42() {
+	static Object horizontalArrangement21ReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit31, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit128, Lit22, Lit23, Lit5);
 	}
 
-	static Object lambda43() {
+	static Object horizontalArrangement21AddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit28, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit31, Lit5);
@@ -1247,15 +1247,15 @@ public class TabScreen extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to lambda45; change both together.
+	 * Identical to duaforStudyingExamAddProperties; change both together.
 	 */
-	static Object lambda44() {
+	static Object duaforStudyingExamReplProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit132, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit131, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, "Dua for Studying Exam", Lit9);
 	}
 
-	static Object lambda45() {
+	static Object duaforStudyingExamAddProperties() {
 		runtime.setAndCoerceProperty$Ex(Lit131, Lit29, Lit132, Lit5);
 		runtime.setAndCoerceProperty$Ex(Lit131, Lit38, Lit39, Lit5);
 		return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, "Dua for Studying Exam", Lit9);
@@ -1501,7 +1501,7 @@ public class TabScreen extends Form implements Runnable {
 				LList components = lists.reverse(components$Mnto$Mncreate);
 				// Queued last, so it heads the global-variable list, which is reversed below: it is
 				// created last. It binds *the-null-value* to whatever the null-value thunk returns.
-				addToGlobalVars(Lit2, lambda$Fn1);
+				addToGlobalVars(Lit2, nullValueThunk);
 				// Create every component and bind it to its field and symbol.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component$Mninfo = ((Pair) rest).getCar();
@@ -1569,7 +1569,7 @@ public class TabScreen extends Form implements Runnable {
 	 * foobar. Every argument must be a Symbol, or the cast throws ClassCastException. Names are
 	 * collected in reverse and then reversed back before joining, so argument order is kept.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			LList names = LList.Empty;
@@ -1588,7 +1588,7 @@ public class TabScreen extends Form implements Runnable {
 	/**
 	 * Body of the null-value thunk. Whatever it returns becomes the value of *the-null-value*.
 	 */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -1616,62 +1616,61 @@ public class TabScreen extends Form implements Runnable {
 		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit148, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, Lit149, 8194);
 		// Zero-argument thunk that $define uses as the value of *the-null-value*.
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-		lambda$Fn1 = nullValueThunk;
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-		lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-		lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+		horizontalArrangement2ReplThunk = new ModuleMethod(frame, 20, null, 0);
+		horizontalArrangement2AddThunk = new ModuleMethod(frame, 21, null, 0);
+		horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+		horizontalArrangement1AddThunk = new ModuleMethod(frame, 23, null, 0);
+		shortHadithsfilledwithwisdomReplThunk = new ModuleMethod(frame, 24, null, 0);
+		shortHadithsfilledwithwisdomAddThunk = new ModuleMethod(frame, 25, null, 0);
 		shortHadithsfilledwithwisdom$Click = new ModuleMethod(frame, 26, Lit45, 0);
-		lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-		lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+		horizontalArrangement4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+		horizontalArrangement4AddThunk = new ModuleMethod(frame, 28, null, 0);
+		hadithFromOurProphetMuhammadReplThunk = new ModuleMethod(frame, 29, null, 0);
+		hadithFromOurProphetMuhammadAddThunk = new ModuleMethod(frame, 30, null, 0);
 		HadithFromOurProphetMuhammad$Click = new ModuleMethod(frame, 31, Lit56, 0);
-		lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-		lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+		horizontalArrangement6ReplThunk = new ModuleMethod(frame, 32, null, 0);
+		horizontalArrangement6AddThunk = new ModuleMethod(frame, 33, null, 0);
+		duaForForgivnessIstighfarReplThunk = new ModuleMethod(frame, 34, null, 0);
+		duaForForgivnessIstighfarAddThunk = new ModuleMethod(frame, 35, null, 0);
 		Dua_for_Forgivness_Istighfar$Click = new ModuleMethod(frame, 36, Lit66, 0);
-		lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+		horizontalArrangement10ReplThunk = new ModuleMethod(frame, 37, null, 0);
+		horizontalArrangement10AddThunk = new ModuleMethod(frame, 38, null, 0);
+		duaForMarrigeReplThunk = new ModuleMethod(frame, 39, null, 0);
+		duaForMarrigeAddThunk = new ModuleMethod(frame, 40, null, 0);
 		Dua_for_Marrige$Click = new ModuleMethod(frame, 41, Lit76, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-		lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+		horizontalArrangement12ReplThunk = new ModuleMethod(frame, 42, null, 0);
+		horizontalArrangement12AddThunk = new ModuleMethod(frame, 43, null, 0);
+		duaForParentsReplThunk = new ModuleMethod(frame, 44, null, 0);
+		duaForParentsAddThunk = new ModuleMethod(frame, 45, null, 0);
 		Dua_for_Parents$Click = new ModuleMethod(frame, 46, Lit86, 0);
-		lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-		lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+		horizontalArrangement14ReplThunk = new ModuleMethod(frame, 47, null, 0);
+		horizontalArrangement14AddThunk = new ModuleMethod(frame, 48, null, 0);
+		duaForSuccessReplThunk = new ModuleMethod(frame, 49, null, 0);
+		duaForSuccessAddThunk = new ModuleMethod(frame, 50, null, 0);
 		Dua_for_Success$Click = new ModuleMethod(frame, 51, Lit96, 0);
-		lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-		lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-		lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+		horizontalArrangement16ReplThunk = new ModuleMethod(frame, 52, null, 0);
+		horizontalArrangement16AddThunk = new ModuleMethod(frame, 53, null, 0);
+		duaForTravelingReplThunk = new ModuleMethod(frame, 54, null, 0);
+		duaForTravelingAddThunk = new ModuleMethod(frame, 55, null, 0);
 		Dua_for_Traveling$Click = new ModuleMethod(frame, 56, Lit106, 0);
-		lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-		lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-		lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-		lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+		horizontalArrangement18ReplThunk = new ModuleMethod(frame, 57, null, 0);
+		horizontalArrangement18AddThunk = new ModuleMethod(frame, 58, null, 0);
+		duaForWakingupReplThunk = new ModuleMethod(frame, 59, null, 0);
+		duaForWakingupAddThunk = new ModuleMethod(frame, 60, null, 0);
 		Dua_for_Wakingup$Click = new ModuleMethod(frame, 61, Lit116, 0);
-		lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-		lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-		lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
-		lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+		horizontalArrangement20ReplThunk = new ModuleMethod(frame, 62, null, 0);
+		horizontalArrangement20AddThunk = new ModuleMethod(frame, 63, null, 0);
+		duaOfFastingReplThunk = new ModuleMethod(frame, 64, null, 0);
+		duaOfFastingAddThunk = new ModuleMethod(frame, 65, null, 0);
 		Dua_of_Fasting$Click = new ModuleMethod(frame, 66, Lit126, 0);
-		lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
-		lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-		lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
-		lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+		horizontalArrangement21ReplThunk = new ModuleMethod(frame, 67, null, 0);
+		horizontalArrangement21AddThunk = new ModuleMethod(frame, 68, null, 0);
+		duaforStudyingExamReplThunk = new ModuleMethod(frame, 69, null, 0);
+		duaforStudyingExamAddThunk = new ModuleMethod(frame, 70, null, 0);
 		DuaforStudyingExam$Click = new ModuleMethod(frame, 71, Lit135, 0);
 	}
 
