@@ -1295,9 +1295,8 @@ public class TabScreen extends Form implements Runnable {
 	 * Returns the default when the environment has not been created yet or the name is unbound, so
 	 * it can be called before run() has finished.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1324,16 +1323,16 @@ public class TabScreen extends Form implements Runnable {
 	 * Each entry is (container type name init-thunk). $define reads it with car, cadr, caddr and
 	 * cadddr, so the order of the four items must not change.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Each entry is (var thunk). The thunk runs once, in $define, after all components are
 	 * created.
 	 */
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valThunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -1374,12 +1373,12 @@ public class TabScreen extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check, so that a registration left over from an earlier object with the
 			// same name cannot fire the current handler.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// Event arguments are passed as a list, so the handler's arity must match
@@ -1424,8 +1423,8 @@ public class TabScreen extends Form implements Runnable {
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
 		// getSimpleName uses the runtime class. A subclass of Button would therefore look up its
 		// own simple name, not Button.
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler,
@@ -1486,9 +1485,9 @@ public class TabScreen extends Form implements Runnable {
 			// The event list is never reversed, so events are registered in the reverse of the
 			// order addToEvents was called. Each entry is a pair of component name and event name.
 			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-				Object event$Mninfo = ((Pair) rest).getCar();
-				Object componentName = lists.car.apply1(event$Mninfo);
-				Object eventName = lists.cdr.apply1(event$Mninfo);
+				Object eventInfo = ((Pair) rest).getCar();
+				Object componentName = lists.car.apply1(eventInfo);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this,
 						componentName == null ? null : componentName.toString(),
 						eventName == null ? null : eventName.toString());
@@ -1504,30 +1503,28 @@ public class TabScreen extends Form implements Runnable {
 				addToGlobalVars(Lit2, nullValueThunk);
 				// Create every component and bind it to its field and symbol.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object component$Mninfo = ((Pair) rest).getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					// The init thunk is read but not used in this pass. Properties are applied in
-					// a later pass, after all components exist.
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+					Object componentInfo = ((Pair) rest).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					// Properties are applied in a later pass, after all components exist.
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 					// Instantiates the class named by the type string, passing the container
 					// object as the single constructor argument. The type string must be a fully
 					// qualified component class name.
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// Stores the new object in the public field whose name equals the component
 					// symbol. A field renamed without renaming its symbol, or the reverse, makes
 					// this step fail.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-					addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object var$Mnval = ((Pair) rest).getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Object varVal = ((Pair) rest).getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
 					// Each value thunk is called exactly once, here, and its result is stored
 					// rather than the thunk itself.
-					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
 				}
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					// Forces the deferred promises queued by run(). Outside the REPL this is where
@@ -1537,23 +1534,21 @@ public class TabScreen extends Form implements Runnable {
 				}
 				// Apply the design-time properties of each component.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object component$Mninfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+					Object componentInfo = ((Pair) rest).getCar();
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component with no design-time properties. Every
 					// component queued in run() supplies a thunk.
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object component$Mninfo = ((Pair) rest).getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
+					Object componentInfo = ((Pair) rest).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
 					// Initialize is called only after every component has its properties. An
 					// Initialize handler therefore sees the final design values of all its
 					// siblings.
-					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
 			} catch (YailRuntimeError exception) {
