@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -363,10 +362,7 @@ public class DuaforMarriage extends Form implements Runnable {
         // global one adds a suffix, for example DuaforMarriage-global-vars, so the two
         // environments stay distinct.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DUA_FOR_MARRIAGE));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_DUA_FOR_MARRIAGE);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_DUA_FOR_MARRIAGE), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         DuaforMarriage = null;
         this.form$Mnname$Mnsymbol = SYM_DUA_FOR_MARRIAGE;
@@ -397,8 +393,7 @@ public class DuaforMarriage extends Form implements Runnable {
         }
         // The field is nulled first. $define fills it by reflection once the component has been
         // created.
-        Image image1 = null;
-        this.Image1 = image1;
+        this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the component is added immediately with its Repl thunk. Otherwise it is
             // queued with the plain thunk. The two thunks for each component set the same
@@ -407,260 +402,223 @@ public class DuaforMarriage extends Form implements Runnable {
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, IMAGE1_TYPE, SYM_IMAGE1, image1Init);
         }
-        Label label = null;
-        this.Label1 = label;
+        this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL1_REPL_TYPE, SYM_LABEL1, label1InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL1_TYPE, SYM_LABEL1, label1Init);
         }
-        SpaceView spaceView = null;
-        this.Space2 = spaceView;
+        this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE2_REPL_TYPE, SYM_SPACE2, space2InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE2_TYPE, SYM_SPACE2, space2Init);
         }
-        label = null;
-        this.Label2 = label;
+        this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL2_REPL_TYPE, SYM_LABEL2, label2InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL2_TYPE, SYM_LABEL2, label2Init);
         }
-        spaceView = null;
-        this.Space3 = spaceView;
+        this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE3_REPL_TYPE, SYM_SPACE3, space3InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE3_TYPE, SYM_SPACE3, space3Init);
         }
-        label = null;
-        this.Label3 = label;
+        this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL3_REPL_TYPE, SYM_LABEL3, label3InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL3_TYPE, SYM_LABEL3, label3Init);
         }
-        spaceView = null;
-        this.Space1 = spaceView;
+        this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE1_REPL_TYPE, SYM_SPACE1, space1InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE1_TYPE, SYM_SPACE1, space1Init);
         }
-        label = null;
-        this.Label39 = label;
+        this.Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL39_REPL_TYPE, SYM_LABEL39, label39InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL39_TYPE, SYM_LABEL39, label39Init);
         }
-        spaceView = null;
-        this.Space40 = spaceView;
+        this.Space40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE40_REPL_TYPE, SYM_SPACE40, space40InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE40_TYPE, SYM_SPACE40, space40Init);
         }
-        label = null;
-        this.Label31 = label;
+        this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL31_REPL_TYPE, SYM_LABEL31, label31InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL31_TYPE, SYM_LABEL31, label31Init);
         }
-        spaceView = null;
-        this.Space41 = spaceView;
+        this.Space41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE41_REPL_TYPE, SYM_SPACE41, space41InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE41_TYPE, SYM_SPACE41, space41Init);
         }
-        label = null;
-        this.Label8 = label;
+        this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL8_REPL_TYPE, SYM_LABEL8, label8InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL8_TYPE, SYM_LABEL8, label8Init);
         }
-        spaceView = null;
-        this.Space9 = spaceView;
+        this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE9_REPL_TYPE, SYM_SPACE9, space9InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE9_TYPE, SYM_SPACE9, space9Init);
         }
-        label = null;
-        this.Label41 = label;
+        this.Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL41_REPL_TYPE, SYM_LABEL41, label41InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL41_TYPE, SYM_LABEL41, label41Init);
         }
-        spaceView = null;
-        this.Space31 = spaceView;
+        this.Space31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE31_REPL_TYPE, SYM_SPACE31, space31InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE31_TYPE, SYM_SPACE31, space31Init);
         }
-        label = null;
-        this.Label42 = label;
+        this.Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL42_REPL_TYPE, SYM_LABEL42, label42InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL42_TYPE, SYM_LABEL42, label42Init);
         }
-        spaceView = null;
-        this.Space32 = spaceView;
+        this.Space32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE32_REPL_TYPE, SYM_SPACE32, space32InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE32_TYPE, SYM_SPACE32, space32Init);
         }
-        label = null;
-        this.Label43 = label;
+        this.Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL43_REPL_TYPE, SYM_LABEL43, label43InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL43_TYPE, SYM_LABEL43, label43Init);
         }
-        spaceView = null;
-        this.Space33 = spaceView;
+        this.Space33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE33_REPL_TYPE, SYM_SPACE33, space33InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE33_TYPE, SYM_SPACE33, space33Init);
         }
-        label = null;
-        this.Label44 = label;
+        this.Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL44_REPL_TYPE, SYM_LABEL44, label44InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL44_TYPE, SYM_LABEL44, label44Init);
         }
-        label = null;
-        this.Label12 = label;
+        this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL12_REPL_TYPE, SYM_LABEL12, label12InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL12_TYPE, SYM_LABEL12, label12Init);
         }
-        label = null;
-        this.Label33 = label;
+        this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL33_REPL_TYPE, SYM_LABEL33, label33InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL33_TYPE, SYM_LABEL33, label33Init);
         }
-        label = null;
-        this.Label10 = label;
+        this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL10_REPL_TYPE, SYM_LABEL10, label10InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL10_TYPE, SYM_LABEL10, label10Init);
         }
-        spaceView = null;
-        this.Space11 = spaceView;
+        this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE11_REPL_TYPE, SYM_SPACE11, space11InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE11_TYPE, SYM_SPACE11, space11Init);
         }
-        label = null;
-        this.Label13 = label;
+        this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL13_REPL_TYPE, SYM_LABEL13, label13InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL13_TYPE, SYM_LABEL13, label13Init);
         }
-        spaceView = null;
-        this.Space13 = spaceView;
+        this.Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE13_REPL_TYPE, SYM_SPACE13, space13InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE13_TYPE, SYM_SPACE13, space13Init);
         }
-        label = null;
-        this.Label45 = label;
+        this.Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL45_REPL_TYPE, SYM_LABEL45, label45InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL45_TYPE, SYM_LABEL45, label45Init);
         }
-        label = null;
-        this.Label34 = label;
+        this.Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL34_REPL_TYPE, SYM_LABEL34, label34InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL34_TYPE, SYM_LABEL34, label34Init);
         }
-        label = null;
-        this.Label14 = label;
+        this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL14_REPL_TYPE, SYM_LABEL14, label14InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL14_TYPE, SYM_LABEL14, label14Init);
         }
-        spaceView = null;
-        this.Space14 = spaceView;
+        this.Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE14_REPL_TYPE, SYM_SPACE14, space14InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE14_TYPE, SYM_SPACE14, space14Init);
         }
-        label = null;
-        this.Label15 = label;
+        this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL15_REPL_TYPE, SYM_LABEL15, label15InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL15_TYPE, SYM_LABEL15, label15Init);
         }
-        spaceView = null;
-        this.Space15 = spaceView;
+        this.Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE15_REPL_TYPE, SYM_SPACE15, space15InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE15_TYPE, SYM_SPACE15, space15Init);
         }
-        label = null;
-        this.Label16 = label;
+        this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL16_REPL_TYPE, SYM_LABEL16, label16InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL16_TYPE, SYM_LABEL16, label16Init);
         }
-        spaceView = null;
-        this.Space16 = spaceView;
+        this.Space16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE16_REPL_TYPE, SYM_SPACE16, space16InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE16_TYPE, SYM_SPACE16, space16Init);
         }
-        label = null;
-        this.Label46 = label;
+        this.Label46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL46_REPL_TYPE, SYM_LABEL46, label46InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL46_TYPE, SYM_LABEL46, label46Init);
         }
-        label = null;
-        this.Label35 = label;
+        this.Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, LABEL35_REPL_TYPE, SYM_LABEL35, label35InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, LABEL35_TYPE, SYM_LABEL35, label35Init);
         }
-        spaceView = null;
-        this.Space17 = spaceView;
+        this.Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE17_REPL_TYPE, SYM_SPACE17, space17InitRepl), $result);
         } else {
             addToComponents(SYM_DUA_FOR_MARRIAGE, SPACE17_TYPE, SYM_SPACE17, space17Init);
         }
-        spaceView = null;
-        this.Space19 = spaceView;
+        this.Space19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_DUA_FOR_MARRIAGE, SPACE19_REPL_TYPE, SYM_SPACE19, space19InitRepl), $result);
         } else {
@@ -1170,8 +1128,6 @@ public class DuaforMarriage extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1181,8 +1137,7 @@ public class DuaforMarriage extends Form implements Runnable {
                 // argument order before the join.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -1215,8 +1170,7 @@ public class DuaforMarriage extends Form implements Runnable {
      * an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultval) {
-        boolean z = this.form$Mnenvironment != null;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultval;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultval;
     }
 
     /**
@@ -1249,8 +1203,8 @@ public class DuaforMarriage extends Form implements Runnable {
      * Pushes a (component . event) pair on the front. $define walks the list without reversing it,
      * so events register newest first.
      */
-    public void addToEvents(Object component_name, Object event_name) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1258,24 +1212,24 @@ public class DuaforMarriage extends Form implements Runnable {
      * the list so creation follows the call order in run. name must match a public field of this
      * class.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Pushes a (var thunk) list. $define calls the thunk once, after all components exist, and
      * binds the result in the global environment.
      */
-    public void addToGlobalVars(Object var, Object val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Pushes a promise that $define forces after components and globals exist. The list is
      * reversed there, so promises run in the order they were added.
      */
-    public void addToFormDoAfterCreation(Object the_thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1283,8 +1237,7 @@ public class DuaforMarriage extends Form implements Runnable {
      * null.
      */
     public void sendError(Object error) {
-        Object error2 = error;
-        RetValManager.sendError(error2 == null ? null : error2.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1314,18 +1267,18 @@ public class DuaforMarriage extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         // The name is interned as a symbol so it matches the symbols bound by $define.
-        SimpleSymbol fullname = misc.string$To$Symbol(componentName);
-        boolean z;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
         // If the component name is not bound in this form at all, delegation for that name and
         // event is dropped. Later events of that kind stop being routed here.
-        if (isBoundInFormEnvironment(fullname)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check, not equality. An object that shares the name but is not
             // the one created for this form is ignored, and false is returned.
-            if (lookupInFormEnvironment(fullname) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1333,21 +1286,21 @@ public class DuaforMarriage extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1359,14 +1312,9 @@ public class DuaforMarriage extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
         // The runtime class decides the name, so an instance of a subclass looks up the subclass's
         // simple name, not the parent's.
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1447,7 +1395,6 @@ public class DuaforMarriage extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Every entry queued in run names the form symbol as its container, which was
                     // bound just above. The container is therefore this form.
@@ -1480,7 +1427,6 @@ public class DuaforMarriage extends Form implements Runnable {
                 }
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An entry whose thunk slot is Boolean.FALSE has no property block and is
                     // skipped. Every entry queued in run supplies a thunk.
@@ -1493,7 +1439,6 @@ public class DuaforMarriage extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1533,9 +1478,8 @@ public class DuaforMarriage extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk takes no arguments. It is kept in a static field so $define can
         // pass it to addToGlobalVars.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-        nullValueThunk = moduleMethod2;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The property thunks are static and come in pairs, the Repl variant first, with
         // consecutive selectors. They are null until this constructor has run, and run passes them
