@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -258,7 +257,7 @@ public class DuaofFasting extends Form implements Runnable {
   static final FString image1AddType;
   static final SimpleSymbol scalePictureToFitProp;
   static final SimpleSymbol pictureProp;
-  static final IntNum negativeTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol image1Name;
   static final FString image1ReplType;
@@ -353,45 +352,28 @@ public class DuaofFasting extends Form implements Runnable {
     ModuleInfo.register(this);
     frame frame0 = new frame();
     frame0.$main = this;
-    ModuleMethod moduleMethod = new ModuleMethod(frame0, 1, getSimpleNameSymbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 2, androidLogFormSymbol, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 3, addToFormEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = 2 << 12 | 1 lets lookup-in-form-environment take one or two arguments. This matches
     // the two Java overloads and selector 4 appearing in both match1 and match2.
-    moduleMethod = new ModuleMethod(frame0, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 12, sendErrorSymbol, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 14, dispatchEventSymbol, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 15, dispatchGenericEventSymbol, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 16, lookupHandlerSymbol, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame0, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame0, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame0, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame0, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame0, 16, lookupHandlerSymbol, 8194);
     // Selectors 17 to 93 take no arguments. frame.match0 accepts exactly this range, so a new
     // thunk numbered outside it could not be called.
-    moduleMethod = new ModuleMethod(frame0, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
-    nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame0, 18, "$define", 0);
-    this.$define = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame0, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
+    this.$define = new ModuleMethod(frame0, 18, "$define", 0);
     // These thunk fields are static but every constructor call reassigns them, so they belong to
     // the frame of the latest instance. run(CallContext) passes them on, so an instance must be
     // constructed before it runs.
@@ -505,14 +487,14 @@ public class DuaofFasting extends Form implements Runnable {
    */
   static Object image1ReplProperties()
   {
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "mosque-1373975_640.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
   }
 
   static Object image1AddProperties()
   {
-    runtime.setAndCoerceProperty$Ex(image1Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProp, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "mosque-1373975_640.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
   }
@@ -615,7 +597,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label53Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label53Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label53Name, textProp, "Dua (Prayer) at the Beginning of the Fast 1", textType);
   }
 
@@ -623,7 +605,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label53Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label53Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label53Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label53Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label53Name, textProp, "Dua (Prayer) at the Beginning of the Fast 1", textType);
   }
 
@@ -684,14 +666,14 @@ public class DuaofFasting extends Form implements Runnable {
   static Object label61ReplProperties()
   {
     runtime.setAndCoerceProperty$Ex(label61Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label61Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label61Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label61Name, textProp, "Or you can also recite the following:", textType);
   }
 
   static Object label61AddProperties()
   {
     runtime.setAndCoerceProperty$Ex(label61Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label61Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label61Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label61Name, textProp, "Or you can also recite the following:", textType);
   }
 
@@ -709,7 +691,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Dua (Prayer) at the Beginnign of the Fast", textType);
   }
 
@@ -717,7 +699,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Dua (Prayer) at the Beginnign of the Fast", textType);
   }
 
@@ -773,14 +755,14 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label57Name, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label57Name, heightProp, height2, numberType);
-    return runtime.setAndCoerceProperty$Ex(label57Name, widthProp, negativeTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label57Name, widthProp, fillParent, numberType);
   }
 
   static Object label57AddProperties()
   {
     runtime.setAndCoerceProperty$Ex(label57Name, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(label57Name, heightProp, height2, numberType);
-    return runtime.setAndCoerceProperty$Ex(label57Name, widthProp, negativeTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label57Name, widthProp, fillParent, numberType);
   }
 
   static Object space32ReplProperties()
@@ -797,7 +779,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label55Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label55Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label55Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label55Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label55Name, textProp, "Dua (Prayer) at the Beginnign of the Fast", textType);
   }
 
@@ -805,7 +787,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label55Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label55Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label55Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label55Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label55Name, textProp, "Dua (Prayer) at the Beginnign of the Fast", textType);
   }
 
@@ -857,21 +839,21 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label63Name, backgroundColorProp, backgroundColorValue1, numberType);
     runtime.setAndCoerceProperty$Ex(label63Name, heightProp, height2, numberType);
-    return runtime.setAndCoerceProperty$Ex(label63Name, widthProp, negativeTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label63Name, widthProp, fillParent, numberType);
   }
 
   static Object label63AddProperties()
   {
     runtime.setAndCoerceProperty$Ex(label63Name, backgroundColorProp, backgroundColorValue1, numberType);
     runtime.setAndCoerceProperty$Ex(label63Name, heightProp, height2, numberType);
-    return runtime.setAndCoerceProperty$Ex(label63Name, widthProp, negativeTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(label63Name, widthProp, fillParent, numberType);
   }
 
   static Object label65ReplProperties()
   {
     runtime.setAndCoerceProperty$Ex(label65Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label65Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label65Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label65Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label65Name, textProp, "Hadith of intention", textType);
   }
 
@@ -879,7 +861,7 @@ public class DuaofFasting extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(label65Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label65Name, fontSizeProp, fontSize18, numberType);
-    runtime.setAndCoerceProperty$Ex(label65Name, widthProp, negativeTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(label65Name, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label65Name, textProp, "Hadith of intention", textType);
   }
 
@@ -968,12 +950,7 @@ public class DuaofFasting extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -983,27 +960,9 @@ public class DuaofFasting extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound)
   {
-    // The environment is only consulted when it exists.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked through, a null environment gives 1 + 1 = 2, with the low bit clear, so
-    // valueIfUnbound is returned. A present environment gives 0 + 1 = 1, with the low bit set, so
-    // isBound is asked.
-    i += 1;
-    boolean bl = (i & 0x1) != 0;
-    boolean bl2;
-    if (bl) {
-      bl2 = this.form$Mnenvironment.isBound(symbol);
-    } else {
-      bl2 = bl;
-    }
-    // A symbol bound to Boolean.FALSE returns FALSE, which callers cannot tell apart from the
-    // default of the one-argument overload.
-    return bl2 ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+    // The environment is only consulted when it exists. A symbol bound to Boolean.FALSE returns
+    // FALSE, which callers cannot tell apart from the default of the one-argument overload.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
   }
 
   /**
@@ -1030,12 +989,7 @@ public class DuaofFasting extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -1079,8 +1033,7 @@ public class DuaofFasting extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    Object errorObject;
-    RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1092,8 +1045,8 @@ public class DuaofFasting extends Form implements Runnable {
   {
     try
     {
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     }
     catch (Throwable thrown)
@@ -1108,13 +1061,13 @@ public class DuaofFasting extends Form implements Runnable {
   {
     // Components are bound in the form environment under their name symbols, so the incoming name
     // is turned into a symbol before the lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // A bound name whose object is not this very component is not handled. No handler runs and
       // false is returned.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -1126,11 +1079,10 @@ public class DuaofFasting extends Form implements Runnable {
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isThisForm = this == component;
-          // This is the same as isThisForm && eventName equals PermissionNeeded. The form's own
-          // PermissionNeeded event is reported through processException. Any other event becomes a
-          // PermissionDenied event on this form naming the permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          // The form's own PermissionNeeded event is reported through processException. Any other
+          // event becomes a PermissionDenied event on this form naming the permission that was
+          // needed.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1164,14 +1116,9 @@ public class DuaofFasting extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // Handler names follow any$<simple class name>$<event>. For a Label raising an event named
     // Changed, the symbol is any$Label$Changed.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // An unbound name comes back as Boolean.FALSE, so FALSE means there is no generic handler for
     // this class and event, and the event is skipped without error.
@@ -1185,10 +1132,9 @@ public class DuaofFasting extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isThisForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException, and all others become PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1205,11 +1151,9 @@ public class DuaofFasting extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentNameObject;
-    Object eventNameObject;
     // Null names are passed on as null rather than as the text "null". The result is whatever is
     // bound under the full event name, or Boolean.FALSE when nothing is.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentNameObject = componentName) == null ? null : componentNameObject.toString(), (eventNameObject = eventName) == null ? null : eventNameObject.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1221,8 +1165,6 @@ public class DuaofFasting extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1251,7 +1193,7 @@ public class DuaofFasting extends Form implements Runnable {
         // joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1310,9 +1252,9 @@ public class DuaofFasting extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1337,7 +1279,6 @@ public class DuaofFasting extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1425,7 +1366,6 @@ public class DuaofFasting extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1446,7 +1386,6 @@ public class DuaofFasting extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1471,12 +1410,9 @@ public class DuaofFasting extends Form implements Runnable {
     // The form environment is named after the form symbol, DuaofFasting, and the form itself and
     // every component are bound in it later.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName;
     // Global variables live in a separate environment named DuaofFasting-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     DuaofFasting = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     // All queues restart empty, so a second run does not keep entries from an earlier one.
@@ -1988,7 +1924,7 @@ public class DuaofFasting extends Form implements Runnable {
       image1AddType = new FString("com.google.appinventor.components.runtime.Image");
       scalePictureToFitProp = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       pictureProp = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      negativeTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       image1Name = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
